@@ -1,0 +1,10 @@
+package net.mcreator.dubbzacraft.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmberloamFungiBlock extends BushBlock {
+	public EmberloamFungiBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dubbzacraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfernalCoreBlock extends Block {
+	public InfernalCoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

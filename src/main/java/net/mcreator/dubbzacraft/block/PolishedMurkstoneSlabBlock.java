@@ -1,0 +1,10 @@
+package net.mcreator.dubbzacraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedMurkstoneSlabBlock extends SlabBlock {
+	public PolishedMurkstoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

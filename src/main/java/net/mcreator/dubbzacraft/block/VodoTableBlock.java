@@ -1,0 +1,10 @@
+package net.mcreator.dubbzacraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VodoTableBlock extends Block {
+	public VodoTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

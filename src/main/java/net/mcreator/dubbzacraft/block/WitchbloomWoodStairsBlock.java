@@ -1,0 +1,11 @@
+package net.mcreator.dubbzacraft.block;
+
+import net.mcreator.dubbzacraft.init.DubbzacraftModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitchbloomWoodStairsBlock extends StairBlock {
+	public WitchbloomWoodStairsBlock() {
+		super(() -> DubbzacraftModBlocks.WITCHBLOOM_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}
