@@ -1,0 +1,9 @@
+package net.mcreator.dubbzacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class MurkstoneDustItem extends Item {
+	public MurkstoneDustItem() {
+		super(new Item.Properties());
+	}
+}

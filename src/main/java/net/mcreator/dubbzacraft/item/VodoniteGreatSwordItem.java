@@ -1,0 +1,11 @@
+package net.mcreator.dubbzacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class VodoniteGreatSwordItem extends SwordItem {
+	public VodoniteGreatSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dubbzacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitchbloomCowEssenceItem extends Item {
+	public WitchbloomCowEssenceItem() {
+		super(new Item.Properties());
+	}
+}
