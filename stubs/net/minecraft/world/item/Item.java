@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.food.FoodProperties;
 
 public class Item implements ItemLike {
 	/** Each block's item: a BlockItem records itself here. */
